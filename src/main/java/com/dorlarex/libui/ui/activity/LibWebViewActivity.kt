@@ -1,0 +1,32 @@
+package com.dorlarex.libui.ui.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.webkit.WebView
+import com.dorlarex.libui.R
+import com.dorlarex.wz.databinding.TitleBarViewDarkBinding
+
+/** Shows a page under a title bar. */
+class LibWebViewActivity : Activity() {
+    companion object {
+        fun a(context: Context, url: String, title: String) {
+            context.startActivity(
+                Intent(context, LibWebViewActivity::class.java)
+                    .putExtra("url", url)
+                    .putExtra("title", title)
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_lib_web_view)
+        TitleBarViewDarkBinding.bind(requireViewById(R.id.titleBar)).apply {
+            title.text = intent.getStringExtra("title")
+            back.setOnClickListener { finish() }
+        }
+        intent.getStringExtra("url")?.let { requireViewById<WebView>(R.id.webView).loadUrl(it) }
+    }
+}
