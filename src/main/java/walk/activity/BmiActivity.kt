@@ -7,18 +7,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import com.dorlarex.libui.ui.activity.setContentUnderTitleBar
 import com.dorlarex.walk.R
-import com.dorlarex.wz.databinding.TitleBarViewDarkBinding
 
 /** Works out BMI from height and weight, with its category by the Chinese adult standard. */
 class BmiActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_bmi)
-        TitleBarViewDarkBinding.bind(requireViewById(R.id.titleBar)).apply {
-            title.text = "BMI"
-            back.setOnClickListener { finish() }
-        }
+        setContentUnderTitleBar(R.layout.activity_bmi, "BMI")
         val height = requireViewById<EditText>(R.id.etHeight)
         val weight = requireViewById<EditText>(R.id.etWeight)
         val result = requireViewById<TextView>(R.id.tvResult)

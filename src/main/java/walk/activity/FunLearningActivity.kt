@@ -4,8 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import android.widget.ListView
+import com.dorlarex.libui.ui.activity.setContentUnderTitleBar
 import com.dorlarex.walk.R
-import com.dorlarex.wz.databinding.TitleBarViewDarkBinding
 
 /** Lists one topic's items: learnType 0 occupations, 1 sceneries, 2 words of praise, 3 animals. */
 class FunLearningActivity : Activity() {
@@ -18,12 +18,9 @@ class FunLearningActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_fun_learning)
         val learnType = intent.getIntExtra("learnType", 0)
-        TitleBarViewDarkBinding.bind(requireViewById(R.id.titleBar)).apply {
-            title.text = resources.getStringArray(R.array.fun_learning_topics)[learnType]
-            back.setOnClickListener { finish() }
-        }
+        val topic = resources.getStringArray(R.array.fun_learning_topics)[learnType]
+        setContentUnderTitleBar(R.layout.activity_fun_learning, topic)
         requireViewById<ListView>(R.id.listView).adapter = ArrayAdapter(
             this,
             android.R.layout.simple_list_item_1,

@@ -7,17 +7,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Toast
 import com.dorlarex.libui.R
-import com.dorlarex.wz.databinding.TitleBarViewDarkBinding
 
 /** Hands the user's feedback to another app to send. */
 class LibHelpAndFeedbackActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_lib_help_and_feedback)
-        TitleBarViewDarkBinding.bind(requireViewById(R.id.titleBar)).apply {
-            title.text = "帮助与反馈"
-            back.setOnClickListener { finish() }
-        }
+        setContentUnderTitleBar(R.layout.activity_lib_help_and_feedback, "帮助与反馈")
         val feedback = requireViewById<EditText>(R.id.etFeedback)
         requireViewById<View>(R.id.btnSubmit).setOnClickListener {
             val text = feedback.text.toString().trim()

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebView
 import com.dorlarex.libui.R
-import com.dorlarex.wz.databinding.TitleBarViewDarkBinding
 
 /** Shows a page under a title bar. */
 class LibWebViewActivity : Activity() {
@@ -22,11 +21,7 @@ class LibWebViewActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_lib_web_view)
-        TitleBarViewDarkBinding.bind(requireViewById(R.id.titleBar)).apply {
-            title.text = intent.getStringExtra("title")
-            back.setOnClickListener { finish() }
-        }
+        setContentUnderTitleBar(R.layout.activity_lib_web_view, intent.getStringExtra("title"))
         intent.getStringExtra("url")?.let { requireViewById<WebView>(R.id.webView).loadUrl(it) }
     }
 }
