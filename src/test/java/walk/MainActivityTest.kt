@@ -74,10 +74,10 @@ class MainActivityTest {
         assertEquals("开启", timers.btnTimer1.text)
         assertEquals(R.mipmap.lib_timer_default_bg, background(timers.btnTimer1))
         assertEquals("00:09:59", timers.btnTimer2.text)
-        for (close in listOf(R.id.ivClose, R.id.tv_close)) {
-            if (close == R.id.tv_close) timers.btnTimer3.performClick()
+        // btnTimer2 is already running, so its tap changes nothing; btnTimer3 then runs afresh.
+        for ((finished, close) in listOf(timers.btnTimer2 to R.id.ivClose, timers.btnTimer3 to R.id.tv_close)) {
+            finished.performClick()
             idle(600)
-            val finished = if (close == R.id.ivClose) timers.btnTimer2 else timers.btnTimer3
             assertEquals("开启", finished.text)
             assertEquals(R.mipmap.lib_timer_default_bg, background(finished))
             val dialog = ShadowDialog.getLatestDialog() as TimerCompleteDialog

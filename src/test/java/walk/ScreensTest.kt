@@ -29,8 +29,6 @@ class ScreensTest {
 
     private fun title(screen: android.app.Activity) = screen.requireViewById<TextView>(R.id.title).text
 
-    private fun EditText.type(text: String) = setText(text)
-
     @Test
     fun bmiGivesValueAndCategoryAndAsksForBothFields() {
         app.open<HomePageFragment>("首页").getBinding()!!.goBmi.performClick()
@@ -40,14 +38,14 @@ class ScreensTest {
         val weight = bmi.requireViewById<EditText>(R.id.etWeight)
         val result = bmi.requireViewById<TextView>(R.id.tvResult)
         val calculate = bmi.requireViewById<View>(R.id.btnCalculate)
-        height.type("170")
-        weight.type("65")
+        height.setText("170")
+        weight.setText("65")
         calculate.performClick()
         assertEquals("BMI 22.5，正常", result.text.toString())
-        weight.type("81")
+        weight.setText("81")
         calculate.performClick()
         assertEquals("BMI 28.0，肥胖", result.text.toString())
-        height.type("")
+        height.setText("")
         calculate.performClick()
         assertEquals("", result.text.toString())
         assertEquals("请输入身高和体重", ShadowToast.getTextOfLatestToast())
@@ -97,7 +95,7 @@ class ScreensTest {
         submit.performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(feedback).nextStartedActivity)
-        field.type("页面加载慢")
+        field.setText("页面加载慢")
         submit.performClick()
         val chooser = shadowOf(feedback).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
