@@ -85,6 +85,11 @@ class MainActivityTest {
             dialog.requireViewById<View>(close).performClick()
             assertFalse(dialog.isShowing)
         }
+        // Leaving the screen mid-run ends the countdown with it: no dialog, no crash.
+        timers.btnTimer4.performClick()
+        app.recreate()
+        idle(600)
+        assertEquals(2, ShadowDialog.getShownDialogs().size)
     }
 
     @Test

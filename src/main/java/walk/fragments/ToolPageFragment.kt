@@ -93,6 +93,12 @@ class ToolPageFragment : AppBaseFragment<FragmentToolPageBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A run left going would finish on a detached fragment; init() makes a new timer.
+        currentTimer?.cancel()
+    }
+
     override fun inflateViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
