@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.dorlarex.libui.a.c_2
+import com.dorlarex.libui.PolicyUrls
 import com.dorlarex.libui.ui.activity.LibAboutUsActivity
 import com.dorlarex.libui.ui.activity.LibHelpAndFeedbackActivity
 import com.dorlarex.libui.ui.activity.LibWebViewActivity
@@ -119,8 +119,8 @@ class MainActivityTest {
         page.aboutUsLayout.performClick()
         assertEquals(LibAboutUsActivity::class.java.name, started().component!!.className)
         for ((entry, url, title) in listOf(
-            Triple(page.userServiceAgreementLayout, c_2.d, "用户服务"),
-            Triple(page.privacyPolicyLayout, c_2.c, "隐私政策")
+            Triple(page.userServiceAgreementLayout, PolicyUrls.USER_SERVICE, "用户服务"),
+            Triple(page.privacyPolicyLayout, PolicyUrls.PRIVACY_POLICY, "隐私政策")
         )) {
             entry.performClick()
             val intent = started()

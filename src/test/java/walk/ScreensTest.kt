@@ -6,7 +6,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import com.dorlarex.libui.a.c_2
+import com.dorlarex.libui.PolicyUrls
 import com.dorlarex.walk.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -69,8 +69,11 @@ class ScreensTest {
         settings().privacyPolicyLayout.performClick()
         val page = app.follow()
         assertEquals("隐私政策", title(page))
-        assertEquals(c_2.c, shadowOf(page.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
-        for (url in listOf(c_2.c, c_2.d)) {
+        assertEquals(
+            PolicyUrls.PRIVACY_POLICY,
+            shadowOf(page.requireViewById<WebView>(R.id.webView)).lastLoadedUrl
+        )
+        for (url in listOf(PolicyUrls.PRIVACY_POLICY, PolicyUrls.USER_SERVICE)) {
             val asset = url.removePrefix("file:///android_asset/")
             assertTrue(page.assets.open(asset).reader().readText().contains("<h2>"))
         }

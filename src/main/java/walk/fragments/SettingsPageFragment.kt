@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dorlarex.libui.a.c_2
+import com.dorlarex.libui.PolicyUrls
 import com.dorlarex.libui.ui.activity.LibAboutUsActivity
 import com.dorlarex.libui.ui.activity.LibHelpAndFeedbackActivity
 import com.dorlarex.libui.ui.activity.LibWebViewActivity
@@ -28,11 +28,11 @@ class SettingsPageFragment : AppBaseFragment<FragmentSettingsPageBinding>() {
             userServiceAgreementLayout.setOnClickListener {
                 // Both policy pages open in the in-app web view with a title. The other entries
                 // start their activities directly.
-                LibWebViewActivity.Companion.a(requireContext(), c_2.d, "用户服务")
+                LibWebViewActivity.start(requireContext(), PolicyUrls.USER_SERVICE, "用户服务")
             }
 
             privacyPolicyLayout.setOnClickListener {
-                LibWebViewActivity.Companion.a(requireContext(), c_2.c, "隐私政策")
+                LibWebViewActivity.start(requireContext(), PolicyUrls.PRIVACY_POLICY, "隐私政策")
             }
 
             helpAndFeedbackLayout.setOnClickListener {

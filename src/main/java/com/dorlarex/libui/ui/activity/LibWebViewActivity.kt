@@ -10,7 +10,7 @@ import com.dorlarex.libui.R
 /** Shows a page under a title bar. */
 class LibWebViewActivity : Activity() {
     companion object {
-        fun a(context: Context, url: String, title: String) {
+        fun start(context: Context, url: String, title: String) {
             context.startActivity(
                 Intent(context, LibWebViewActivity::class.java)
                     .putExtra("url", url)
