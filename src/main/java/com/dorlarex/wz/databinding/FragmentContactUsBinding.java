@@ -89,9 +89,7 @@ public final class FragmentContactUsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.media's R class, not this app's. The lookup succeeds only if
-      // the layout's title view carries that same id value.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -76,9 +76,7 @@ public final class TitleBarViewDarkBinding implements ViewBinding {
         break missingId;
       }
 
-      // The title id is taken from androidx.media's R class. The layout's title view must resolve
-      // to that same id value.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
