@@ -38,8 +38,8 @@ class ToolPageFragment : AppBaseFragment<FragmentToolPageBinding>() {
         // 设置总时间为10分钟，单位毫秒
         val totalTime: Long = TimeUnit.MINUTES.toMillis(10)
         // Every button runs the same 10-minute countdown, ticking once per second.
-        val countdown: Long = 1000
-        currentTimer = object : CountDownTimer(totalTime, countdown) {
+        val countDownInterval: Long = 1000
+        currentTimer = object : CountDownTimer(totalTime, countDownInterval) {
             override fun onTick(millisUntilFinished: Long) {
                 // 每次倒计时更新时调用
                 currentView?.text = formatDuration(millisUntilFinished)
